@@ -1,0 +1,34 @@
+package io.zaldatec.iraahooo.SAMYUKTHADAILYMATHS;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Adapter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class OpenScreenTest {
+    @Test
+    public void launcherOpensTheWorksheetScreenInItsStartState() throws Exception {
+        DAILY_MATHS screen = (DAILY_MATHS) Launcher.launch();
+
+        assertEquals("DAILY_MATHS", screen.getTitle().toString());
+        assertEquals("Select the type of worksheet below", screen.Label1.getView().getText().toString());
+        Adapter entries = screen.Spinner1.getView().getAdapter();
+        assertEquals(10, entries.getCount());
+        assertEquals("MULTIPLICATION", entries.getItem(3));
+        assertEquals("DIVISION", entries.getItem(4));
+        assertEquals("Select worksheet type", screen.Spinner1.getView().getSelectedItem());
+        assertEquals("BACK", screen.Button1.getView().getText().toString());
+        assertTrue(screen.Button1.getView().isShown());
+        assertTrue(screen.home.getView().isShown());
+        assertEquals(View.GONE, screen.youtube.getView().getVisibility());
+        assertEquals(View.GONE, screen.playstore.getView().getVisibility());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+}
