@@ -45,12 +45,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, LList args, LList types) {
-        Object[] values = args.toArray();
-        Object[] kinds = types.toArray();
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], kinds[i]);
-        }
-        return call(lookup(component), method, values);
+        return call(lookup(component), method, coerce(args, types));
     }
 
     public static Object sanitizeComponentData(Object value) {
@@ -58,14 +53,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callYailPrimitive(Procedure primitive, LList args, LList types, String blockName) throws Throwable {
-        Object[] values = args.toArray();
-        Object[] kinds = types.toArray();
+        Object[] values;
         try {
-            for (int i = 0; i < values.length; i++) {
-                values[i] = coerce(values[i], kinds[i]);
-            }
+            values = coerce(args, types);
         } catch (NumberFormatException e) {
-            signalRuntimeError("The operation " + blockName + " cannot accept the arguments: " + args, "Bad arguments to " + blockName);
+            throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: " + args, "Bad arguments to " + blockName);
         }
         return primitive.applyN(values);
     }
@@ -132,6 +124,16 @@ public class runtime extends ModuleBody implements Runnable {
             case "boolean": return value instanceof Boolean ? value : Boolean.valueOf(value.toString());
             default: return value;
         }
+    }
+
+    /** Each argument coerced to the type at the same place in types. */
+    private static Object[] coerce(LList args, LList types) {
+        Object[] values = args.toArray();
+        Object[] kinds = types.toArray();
+        for (int i = 0; i < values.length; i++) {
+            values[i] = coerce(values[i], kinds[i]);
+        }
+        return values;
     }
 
     private static Object call(Object target, Object method, Object... args) {

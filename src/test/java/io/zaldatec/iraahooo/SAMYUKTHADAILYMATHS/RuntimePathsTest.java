@@ -93,7 +93,7 @@ public class RuntimePathsTest {
     }
 
     @Test
-    public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+    public void eventsReachOnlyTheComponentBoundUnderTheirNameAndThenTheGenericHandler() {
         Button impostor = new Button(screen);
         assertFalse(screen.dispatchEvent(impostor, "Button1", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -107,6 +107,10 @@ public class RuntimePathsTest {
         screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), handler(null));
         screen.Button1.getView().performClick();
         assertArrayEquals(new Object[] {screen.Button1, Boolean.FALSE}, calls.get(0));
+
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), handler(new IllegalStateException("generic failed")));
+        screen.Button1.getView().performClick();
+        assertEquals("generic failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
