@@ -42,6 +42,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The form in front is the active one, also when it comes back from another screen. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Builds the screen; a screen with nothing on it has nothing to build. */
     public void $define() {
     }

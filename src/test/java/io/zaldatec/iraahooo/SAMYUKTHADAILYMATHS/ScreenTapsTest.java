@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,16 +18,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTapsTest {
     private static final String PAGES = "https://www.learning.example/search/label/";
     private static final String PROMPT = "Select worksheet type";
+    private ActivityController<? extends Activity> controller;
     private DAILY_MATHS screen;
 
     @Before
     public void launch() throws Exception {
-        screen = (DAILY_MATHS) Launcher.launch();
+        controller = Launcher.start();
+        screen = (DAILY_MATHS) controller.get();
     }
 
     /** The next activity the screen started must view this address, and nothing may follow it. */
@@ -67,11 +72,24 @@ public class ScreenTapsTest {
     }
 
     @Test
-    public void backOpensScreen1() {
+    public void backOpensScreen1AndTapsWorkAfterComingBack() {
         screen.Button1.getView().performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen1.class.getName(), screen.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        assertTrue(Robolectric.buildActivity(Screen1.class, intent).setup().get().getWindow().getDecorView().isShown());
+        controller.pause();
+        ActivityController<Screen1> screen1 = Robolectric.buildActivity(Screen1.class, intent).setup();
+        assertTrue(screen1.get().getWindow().getDecorView().isShown());
+        controller.stop();
+
+        screen1.get().onBackPressed();
+        assertTrue(screen1.get().isFinishing());
+        screen1.pause();
+        controller.restart().resume();
+        screen1.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        button(screen.home).performClick();
+        assertTrue(screen.youtube.getView().isShown());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
