@@ -23,6 +23,11 @@ public class EventDispatcher {
         }
     }
 
+    /** Drops every registration of a form, so a destroyed form is no longer offered events or kept. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        DELEGATIONS.values().forEach(delegations -> delegations.removeIf(delegation -> delegation.dispatcher() == dispatcher));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

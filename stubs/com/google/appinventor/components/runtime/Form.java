@@ -49,6 +49,12 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         activeForm = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** Builds the screen; a screen with nothing on it has nothing to build. */
     public void $define() {
     }

@@ -1,14 +1,21 @@
 package io.zaldatec.iraahooo.SAMYUKTHADAILYMATHS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Adapter;
+import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +37,24 @@ public class OpenScreenTest {
         assertEquals(View.GONE, screen.youtube.getView().getVisibility());
         assertEquals(View.GONE, screen.playstore.getView().getVisibility());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** Turning the device rebuilds the screen; the old one must no longer be held for events. */
+    @Test
+    public void turningTheDeviceRebuildsTheScreenAndReleasesTheOldOne() throws Exception {
+        ActivityController<? extends Activity> controller = Launcher.start();
+        WeakReference<Activity> old = new WeakReference<>(controller.get());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        DAILY_MATHS screen = (DAILY_MATHS) controller.get();
+        assertNotSame(old.get(), screen);
+        ((ViewGroup) screen.home.getView()).getChildAt(1).performClick();
+        assertTrue(screen.youtube.getView().isShown());
+
+        for (int i = 0; i < 10 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(old.get());
     }
 }
