@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Adapter;
 import java.lang.ref.WeakReference;
 import org.junit.Test;
@@ -48,7 +47,7 @@ public class OpenScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         DAILY_MATHS screen = (DAILY_MATHS) controller.get();
         assertNotSame(old.get(), screen);
-        ((ViewGroup) screen.home.getView()).getChildAt(1).performClick();
+        ScreenTapsTest.button(screen.home).performClick();
         assertTrue(screen.youtube.getView().isShown());
 
         for (int i = 0; i < 10 && old.get() != null; i++) {

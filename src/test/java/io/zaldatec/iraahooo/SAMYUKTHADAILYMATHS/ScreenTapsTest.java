@@ -42,7 +42,7 @@ public class ScreenTapsTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
-    private static View button(MakeroidFab fab) {
+    static View button(MakeroidFab fab) {
         return ((ViewGroup) fab.getView()).getChildAt(1);
     }
 
