@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -375,11 +374,10 @@ public class DAILY_MATHS extends Form implements Runnable {
             SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // The same symbol serves as the type tag for text properties and as the single
             // argument type of the open-screen call.
-            SimpleSymbol textSymbol;
-            SYM_TYPE_TEXT = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is the argument-type list for callYailPrimitive, with a source position that
             // only labels errors.
-            YAIL_SITE_OPEN_SCREEN = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1600482136381_0.07835178923953068-0/youngandroidproject/../src/io/zaldatec/exampleuser/WORKSHEETAPP/DAILY_MATHS.yail", 467022);
+            YAIL_SITE_OPEN_SCREEN = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1600482136381_0.07835178923953068-0/youngandroidproject/../src/io/zaldatec/exampleuser/WORKSHEETAPP/DAILY_MATHS.yail", 467022);
             BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             //Begin Button1Width property initialization.
             INT_BUTTON_WIDTH = IntNum.make(-1090);
@@ -556,10 +554,9 @@ public class DAILY_MATHS extends Form implements Runnable {
         this.dispatchEventProc = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEventProc = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         // The source location only labels errors raised from this thunk.
-        nullValueMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.DAILY_MATHS$Initialize = new ModuleMethod(frame, 20, SYM_DAILY_MATHS_INITIALIZE, 0);
@@ -828,8 +825,6 @@ public class DAILY_MATHS extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -851,7 +846,7 @@ public class DAILY_MATHS extends Form implements Runnable {
                 // order without appending to the tail.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -961,7 +956,6 @@ public class DAILY_MATHS extends Form implements Runnable {
         // The selection is sanitized once and reused by every comparison below.
         Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        ModuleMethod additionEquals = runtime.yail$Mnequal$Qu;
         Object additionOperand = sanitizedSelection;
         if (sanitizedSelection instanceof Package) {
             Object[] message = new Object[3];
@@ -973,11 +967,10 @@ public class DAILY_MATHS extends Form implements Runnable {
         // The comparison goes through yail-equal? with two any argument types, so each literal
         // here must equal the spinner's entry text exactly. Otherwise that entry only resets the
         // prompt.
-        if (runtime.callYailPrimitive(additionEquals, LList.list2(additionOperand, "ADDITION"), YAIL_SITE_ADDITION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(additionOperand, "ADDITION"), YAIL_SITE_ADDITION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://www.learning.example/search/label/ADDITION", SYM_TYPE_TEXT);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod subtractionEquals = runtime.yail$Mnequal$Qu;
             Object subtractionOperand = sanitizedSelection;
             if (sanitizedSelection instanceof Package) {
                 Object[] message = new Object[3];
@@ -986,11 +979,10 @@ public class DAILY_MATHS extends Form implements Runnable {
                 message[2] = " is not bound in the current context";
                 subtractionOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(subtractionEquals, LList.list2(subtractionOperand, "SUBTRACTION"), YAIL_SITE_SUBTRACTION, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subtractionOperand, "SUBTRACTION"), YAIL_SITE_SUBTRACTION, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://www.learning.example/search/label/SUBTRACTION", SYM_TYPE_TEXT);
                 runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
             } else {
-                ModuleMethod multiplicationEquals = runtime.yail$Mnequal$Qu;
                 Object multiplicationOperand = sanitizedSelection;
                 if (sanitizedSelection instanceof Package) {
                     Object[] message = new Object[3];
@@ -999,11 +991,10 @@ public class DAILY_MATHS extends Form implements Runnable {
                     message[2] = " is not bound in the current context";
                     multiplicationOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(multiplicationEquals, LList.list2(multiplicationOperand, "MULTIPLICATION"), YAIL_SITE_MULTIPLICATION, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(multiplicationOperand, "MULTIPLICATION"), YAIL_SITE_MULTIPLICATION, "=") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://www.learning.example/search/label/MULTIPLICATION", SYM_TYPE_TEXT);
                     runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                 } else {
-                    ModuleMethod divisionEquals = runtime.yail$Mnequal$Qu;
                     Object divisionOperand = sanitizedSelection;
                     if (sanitizedSelection instanceof Package) {
                         Object[] message = new Object[3];
@@ -1012,11 +1003,10 @@ public class DAILY_MATHS extends Form implements Runnable {
                         message[2] = " is not bound in the current context";
                         divisionOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                     }
-                    if (runtime.callYailPrimitive(divisionEquals, LList.list2(divisionOperand, "DIVISION"), YAIL_SITE_DIVISION, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(divisionOperand, "DIVISION"), YAIL_SITE_DIVISION, "=") != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://www.learning.example/search/label/DIVISION", SYM_TYPE_TEXT);
                         runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                     } else {
-                        ModuleMethod placeValueEquals = runtime.yail$Mnequal$Qu;
                         Object placeValueOperand = sanitizedSelection;
                         if (sanitizedSelection instanceof Package) {
                             Object[] message = new Object[3];
@@ -1025,11 +1015,10 @@ public class DAILY_MATHS extends Form implements Runnable {
                             message[2] = " is not bound in the current context";
                             placeValueOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                         }
-                        if (runtime.callYailPrimitive(placeValueEquals, LList.list2(placeValueOperand, "PLACE VALUE"), YAIL_SITE_PLACE_VALUE, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(placeValueOperand, "PLACE VALUE"), YAIL_SITE_PLACE_VALUE, "=") != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://www.learning.example/search/label/PLACE VALUE", SYM_TYPE_TEXT);
                             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                         } else {
-                            ModuleMethod meanEquals = runtime.yail$Mnequal$Qu;
                             Object meanOperand = sanitizedSelection;
                             if (sanitizedSelection instanceof Package) {
                                 Object[] message = new Object[3];
@@ -1038,12 +1027,11 @@ public class DAILY_MATHS extends Form implements Runnable {
                                 message[2] = " is not bound in the current context";
                                 meanOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                             }
-                            if (runtime.callYailPrimitive(meanEquals, LList.list2(meanOperand, "ARITHMETIC MEAN"), YAIL_SITE_ARITHMETIC_MEAN, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(meanOperand, "ARITHMETIC MEAN"), YAIL_SITE_ARITHMETIC_MEAN, "=") != Boolean.FALSE) {
                                 // The page label for this entry is MEAN, not the entry text.
                                 runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://www.learning.example/search/label/MEAN", SYM_TYPE_TEXT);
                                 runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                             } else {
-                                ModuleMethod ascendingEquals = runtime.yail$Mnequal$Qu;
                                 Object ascendingOperand = sanitizedSelection;
                                 if (sanitizedSelection instanceof Package) {
                                     Object[] message = new Object[3];
@@ -1052,11 +1040,10 @@ public class DAILY_MATHS extends Form implements Runnable {
                                     message[2] = " is not bound in the current context";
                                     ascendingOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                                 }
-                                if (runtime.callYailPrimitive(ascendingEquals, LList.list2(ascendingOperand, "ASCENDING ORDER"), YAIL_SITE_ASCENDING_ORDER, "=") != Boolean.FALSE) {
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ascendingOperand, "ASCENDING ORDER"), YAIL_SITE_ASCENDING_ORDER, "=") != Boolean.FALSE) {
                                     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://www.learning.example/search/label/ASCENDING ORDER", SYM_TYPE_TEXT);
                                     runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                                 } else {
-                                    ModuleMethod descendingEquals = runtime.yail$Mnequal$Qu;
                                     Object descendingOperand = sanitizedSelection;
                                     if (sanitizedSelection instanceof Package) {
                                         Object[] message = new Object[3];
@@ -1065,11 +1052,10 @@ public class DAILY_MATHS extends Form implements Runnable {
                                         message[2] = " is not bound in the current context";
                                         descendingOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                                     }
-                                    if (runtime.callYailPrimitive(descendingEquals, LList.list2(descendingOperand, "DESCENDING ORDER"), YAIL_SITE_DESCENDING_ORDER, "=") != Boolean.FALSE) {
+                                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(descendingOperand, "DESCENDING ORDER"), YAIL_SITE_DESCENDING_ORDER, "=") != Boolean.FALSE) {
                                         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://www.learning.example/search/label/DESCENDING ORDER", SYM_TYPE_TEXT);
                                         runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                                     } else {
-                                        ModuleMethod comparisonEquals = runtime.yail$Mnequal$Qu;
                                         Object comparisonOperand = sanitizedSelection;
                                         if (sanitizedSelection instanceof Package) {
                                             Object[] message = new Object[3];
@@ -1078,7 +1064,7 @@ public class DAILY_MATHS extends Form implements Runnable {
                                             message[2] = " is not bound in the current context";
                                             comparisonOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                                         }
-                                        if (runtime.callYailPrimitive(comparisonEquals, LList.list2(comparisonOperand, "GREATER OR LESSER THAN"), YAIL_SITE_GREATER_OR_LESSER, "=") != Boolean.FALSE) {
+                                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparisonOperand, "GREATER OR LESSER THAN"), YAIL_SITE_GREATER_OR_LESSER, "=") != Boolean.FALSE) {
                                             // This label is percent-encoded in the address, while
                                             // the other labels keep plain spaces.
                                             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://www.learning.example/search/label/GREATER%20THAN%20%3E%20LESSER%20THAN", SYM_TYPE_TEXT);
@@ -1308,8 +1294,7 @@ public class DAILY_MATHS extends Form implements Runnable {
      * so this is usable before run().
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.formEnvironment != null;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1404,10 +1389,9 @@ public class DAILY_MATHS extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // Only the form's own PermissionNeeded event is treated as an error. For any other
                 // component or event, the missing permission is passed to PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1447,8 +1431,7 @@ public class DAILY_MATHS extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1493,12 +1476,11 @@ public class DAILY_MATHS extends Form implements Runnable {
             // This must come before component creation, because every queued component names
             // DAILY_MATHS as its container and finds it through this binding.
             addToFormEnvironment(SYM_DAILY_MATHS, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
             // Events were consed onto the front of the list, so they register newest first.
             // Handlers are found by name when an event is dispatched, not by their place in this
             // list.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
