@@ -206,7 +206,7 @@ public class DAILY_MATHS extends Form implements Runnable {
     static final IntNum INT_ITEM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ITEM_BACKGROUND_COLOR;
     static final IntNum INT_SPINNER_WIDTH;
-    static final IntNum INT_SPINNER_FONT_TYPEFACE;
+    static final IntNum INT_ONE;
     static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
     static final FString SPINNER_TYPE_REPL;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
@@ -438,8 +438,9 @@ public class DAILY_MATHS extends Form implements Runnable {
             INT_SPINNER_WIDTH = IntNum.make(-1090);
             //End Spinner1Width property initialization.
 
+            // INT_ONE is used both for Spinner1's FontTypeface and for its TextAlignment.
             //Begin Spinner1FontTypeface property initialization.
-            INT_SPINNER_FONT_TYPEFACE = IntNum.make(1);
+            INT_ONE = IntNum.make(1);
             //End Spinner1FontTypeface property initialization.
 
             SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
@@ -922,28 +923,28 @@ public class DAILY_MATHS extends Form implements Runnable {
     static Object setSpinner1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ELEMENTS_FROM_STRING, "Select worksheet type, ADDITION, SUBTRACTION, MULTIPLICATION,DIVISION, PLACE VALUE, ARITHMETIC MEAN, GREATER OR LESSER THAN, ASCENDING ORDER, DESCENDING ORDER", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_FONT_TYPEFACE, INT_SPINNER_FONT_TYPEFACE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_FONT_TYPEFACE, INT_ONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_WIDTH, INT_SPINNER_WIDTH, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ITEM_BACKGROUND_COLOR, INT_ITEM_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ITEM_TEXT_COLOR, INT_ITEM_TEXT_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_PROMPT_ITEM_COLOR, INT_PROMPT_ITEM_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_SPINNER_COLOR, INT_SPINNER_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_SPINNER_TEXT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_TEXT_ALIGNMENT, INT_SPINNER_FONT_TYPEFACE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_TEXT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
     }
 
     static Object setSpinner1ComponentProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ELEMENTS_FROM_STRING, "Select worksheet type, ADDITION, SUBTRACTION, MULTIPLICATION,DIVISION, PLACE VALUE, ARITHMETIC MEAN, GREATER OR LESSER THAN, ASCENDING ORDER, DESCENDING ORDER", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_FONT_TYPEFACE, INT_SPINNER_FONT_TYPEFACE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_FONT_TYPEFACE, INT_ONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_WIDTH, INT_SPINNER_WIDTH, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ITEM_BACKGROUND_COLOR, INT_ITEM_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ITEM_TEXT_COLOR, INT_ITEM_TEXT_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_PROMPT_ITEM_COLOR, INT_PROMPT_ITEM_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_SPINNER_COLOR, INT_SPINNER_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_SPINNER_TEXT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_TEXT_ALIGNMENT, INT_SPINNER_FONT_TYPEFACE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_TEXT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
     }
 
