@@ -39,8 +39,9 @@ public abstract class ModuleBody {
         }
     }
 
+    /** Throws failure unchanged, checked or not; for modules whose procedures may throw anything. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable failure) throws T {
+    protected static <T extends Throwable> T sneaky(Throwable failure) throws T {
         throw (T) failure;
     }
 }

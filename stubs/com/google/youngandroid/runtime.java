@@ -84,7 +84,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return component;
         } catch (Throwable failure) {
-            throw runtime.<RuntimeException>sneaky(failure);
+            throw ModuleBody.<RuntimeException>sneaky(failure);
         }
     }
 
@@ -140,12 +140,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(args);
         } catch (Throwable failure) {
-            throw runtime.<RuntimeException>sneaky(failure);
+            throw ModuleBody.<RuntimeException>sneaky(failure);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable failure) throws T {
-        throw (T) failure;
     }
 }
